@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
 
     private void showTab(boolean home) {
         Fragment fragment = home ? HomeFragment.newInstance() : FlashlightFragment.newInstance();
-        getSupportFragmentManager().beginTransaction().replace(R.id.mainLay, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.constraintLayout, fragment).commit();
         binding.home.setBackgroundResource(home ? R.drawable.home_selected : R.drawable.home_unselected);
         binding.flashlight.setBackgroundResource(home ? R.drawable.flash_unselected : R.drawable.flash_selected);
     }

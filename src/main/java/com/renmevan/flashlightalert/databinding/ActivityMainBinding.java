@@ -3,7 +3,6 @@ package com.renmevan.flashlightalert.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,6 +21,9 @@ public final class ActivityMainBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
   public final TextView flashTv;
 
   @NonNull
@@ -33,18 +35,16 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final TextView homeTv;
 
-  @NonNull
-  public final FrameLayout mainLay;
-
-  private ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull TextView flashTv,
+  private ActivityMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout, @NonNull TextView flashTv,
       @NonNull ConstraintLayout flashlight, @NonNull ConstraintLayout home,
-      @NonNull TextView homeTv, @NonNull FrameLayout mainLay) {
+      @NonNull TextView homeTv) {
     this.rootView = rootView;
+    this.constraintLayout = constraintLayout;
     this.flashTv = flashTv;
     this.flashlight = flashlight;
     this.home = home;
     this.homeTv = homeTv;
-    this.mainLay = mainLay;
   }
 
   @Override
@@ -72,6 +72,12 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
       id = R.id.flashTv;
       TextView flashTv = ViewBindings.findChildViewById(rootView, id);
       if (flashTv == null) {
@@ -96,14 +102,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.mainLay;
-      FrameLayout mainLay = ViewBindings.findChildViewById(rootView, id);
-      if (mainLay == null) {
-        break missingId;
-      }
-
-      return new ActivityMainBinding((ConstraintLayout) rootView, flashTv, flashlight, home,
-          homeTv, mainLay);
+      return new ActivityMainBinding((ConstraintLayout) rootView, constraintLayout, flashTv,
+          flashlight, home, homeTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
