@@ -70,7 +70,7 @@ public class LanguageSelectorScreen extends BaseActivity {
             holder.item.languageHolder.setBackgroundResource(CODES[position].equals(selectedCode)
                     ? R.drawable.language_pressed : R.drawable.language_unpressed);
             holder.item.languageHolder.setOnClickListener(view -> {
-                selectedCode = CODES[holder.getAdapterPosition()];
+                selectedCode = CODES[holder.getBindingAdapterPosition()];
                 notifyDataSetChanged();
             });
         }
