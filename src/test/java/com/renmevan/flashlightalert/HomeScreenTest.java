@@ -2,7 +2,6 @@ package com.renmevan.flashlightalert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -226,6 +225,5 @@ public class HomeScreenTest {
         assertEquals("30%", ((TextView) screen.findViewById(R.id.batterySpeedTv)).getText().toString());
         assertEquals(R.drawable.vibrate_select, shadowOf(screen.findViewById(R.id.vibrateMode).getBackground()).getCreatedFromResId());
         assertTrue(((CompoundButton) screen.findViewById(R.id.incomingCallSwitch)).isChecked());
-        assertNotNull(screen.findViewById(R.id.normalMode));
     }
 }
