@@ -11,7 +11,8 @@ rm -rf "$out/aars" "$out/compiled" "$out/r" "$out/test-config"
 mkdir -p "$out/aars" "$out/compiled" "$out/r" "$out/assets" "$out/test-config/com/android/tools" \
     target/classes target/test-classes
 
-# Unpacks one AAR and its jars into the given classes folder; prints the folder it went to.
+# Unpacks one AAR and its jars into the given classes folder, unless it is unpacked already;
+# prints the folder it is in.
 unpack() {
     local dir=$out/aars/$(basename "$1" .aar)
     if [ ! -d "$dir" ]; then
@@ -40,7 +41,8 @@ for aar in "${main_aars[@]}"; do
 done
 IFS=: read -r -a test_aars < <(cat "$out/test-aars.txt"; echo)
 for aar in "${test_aars[@]}"; do
-    [ -n "$aar" ] && [ ! -d "$out/aars/$(basename "$aar" .aar)" ] && unpack "$aar" target/test-classes >/dev/null
+    # unpack skips the AARs the main loop already put in place.
+    [ -n "$aar" ] && unpack "$aar" target/test-classes >/dev/null
 done
 
 aapt2 compile --dir src/main/res -o "$out/compiled/app.zip"
