@@ -149,6 +149,9 @@ public class FlashAlertTest {
         audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
         post("com.example.chat");
         assertFalse(flashed());
+        SP_RATE.put_boolean_value_in_sp(context, "vibrate_mode_value", true);
+        post("com.example.chat");
+        assertTrue(flashed());
         audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         SP_RATE.put_boolean_value_in_sp(context, "normal_mode_value", false);
         post("com.example.chat");

@@ -151,6 +151,51 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void adCounterSetsTheCadenceAndEveryTapNavigates() {
+        // With the online flag "0" the counter restarts on every tap, so every tap goes through the ad.
+        MainActivity.home_click_AdFlagOnline = "0";
+        MainActivity.home_click_AdFlag = 5;
+        tap(R.id.advancedSettingHolder);
+        assertEquals(1, MainActivity.home_click_AdFlag);
+        assertEquals(AdvancedSettingScreen.class.getName(), nextStarted().getComponent().getClassName());
+        // Otherwise both screens' taps count on: 1 opens directly, 2 goes through the ad.
+        MainActivity.home_click_AdFlagOnline = "1";
+        tap(R.id.selectAppTv);
+        assertEquals(NotifyAppsScreen.class.getName(), nextStarted().getComponent().getClassName());
+        tap(R.id.advancedSettingHolder);
+        assertEquals(AdvancedSettingScreen.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(3, MainActivity.home_click_AdFlag);
+    }
+
+    @Test
+    public void dialogsSaveOnlyOnDone() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(R.id.flashTypeHolder);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rhythmHolder).performClick();
+        dialog.findViewById(R.id.btnCross).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(SP_RATE.get_boolean_value_from_sp(context, "continuous", true));
+        assertEquals("Continuous", ((TextView) activity.findViewById(R.id.flashTypeTv)).getText().toString());
+
+        tap(R.id.flashlight);
+        tap(R.id.flashModes);
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.sosHolder).performClick();
+        dialog.findViewById(R.id.btnCross).performClick();
+        assertEquals(-1, SP_RATE.get_integer_value_from_sp(context, "flash_frag", -1));
+
+        AdvancedSettingScreen screen = Robolectric.buildActivity(AdvancedSettingScreen.class).setup().get();
+        ((CompoundButton) screen.findViewById(R.id.dndSwitch)).setChecked(true);
+        screen.findViewById(R.id.startingTime).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.TimePicker) dialog.findViewById(R.id.simpleTimePicker)).setHour(22);
+        dialog.findViewById(R.id.btnCross).performClick();
+        assertEquals(-1, SP_RATE.get_integer_value_from_sp(context, "start_time_hour_value", -1));
+        assertEquals("0 : 0", ((TextView) screen.findViewById(R.id.startingTime)).getText().toString());
+    }
+
+    @Test
     public void appChoiceListsLaunchableAppsAndKeepsTheChecks() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.Main");
@@ -225,5 +270,30 @@ public class HomeScreenTest {
         assertEquals("30%", ((TextView) screen.findViewById(R.id.batterySpeedTv)).getText().toString());
         assertEquals(R.drawable.vibrate_select, shadowOf(screen.findViewById(R.id.vibrateMode).getBackground()).getCreatedFromResId());
         assertTrue(((CompoundButton) screen.findViewById(R.id.incomingCallSwitch)).isChecked());
+    }
+
+    @Test
+    public void batteryLevelIsRestoredQuietlyAndStoredOnlyWhileTheSaverIsOn() {
+        SP_RATE.put_boolean_value_in_sp(context, "battery_value_on_off", true);
+        AdvancedSettingScreen screen = Robolectric.buildActivity(AdvancedSettingScreen.class).setup().get();
+        SeekBar bar = screen.findViewById(R.id.batterySpeedSeekbar);
+        TextView label = screen.findViewById(R.id.batterySpeedTv);
+        CompoundButton saver = screen.findViewById(R.id.batterySaveSwitch);
+        assertEquals(10, bar.getProgress());
+        assertEquals(-1, SP_RATE.get_integer_value_from_sp(context, "battery_value", -1));
+
+        saver.setChecked(false);
+        assertFalse(bar.isEnabled());
+        bar.setProgress(50);
+        assertEquals(-1, SP_RATE.get_integer_value_from_sp(context, "battery_value", -1));
+        assertEquals("10%", label.getText().toString());
+
+        // Switched on, the bar goes back to the stored level without storing it.
+        saver.setChecked(true);
+        assertEquals(10, bar.getProgress());
+        assertEquals(-1, SP_RATE.get_integer_value_from_sp(context, "battery_value", -1));
+        bar.setProgress(40);
+        assertEquals(40, SP_RATE.get_integer_value_from_sp(context, "battery_value", -1));
+        assertEquals("40 %", label.getText().toString());
     }
 }
