@@ -125,11 +125,12 @@ public class FlashAlertTest {
         quietHours(hour, (hour + 1) % 24);
         post("com.example.chat");
         assertFalse(flashed());
-        // A window from the next hour round to this one passes midnight and holds this hour.
-        quietHours((hour + 1) % 24, hour);
+        // Both windows pass midnight; the first leaves this hour out (24 is the day's end), the second holds it.
+        boolean morning = hour < 12;
+        quietHours(morning ? 23 : hour + 1, morning ? hour : 1);
         post("com.example.chat");
         assertTrue(flashed());
-        quietHours((hour + 23) % 24, (hour + 1) % 24);
+        quietHours(morning ? 23 : hour, morning ? hour + 1 : 1);
         post("com.example.chat");
         assertFalse(flashed());
         SP_RATE.put_boolean_value_in_sp(context, "set_time_on_off", false);
