@@ -73,8 +73,10 @@ public class SplashScreen extends BaseActivity {
             // always reaches LanguageSelectorScreen first, with "from" set to 1.
             if (!BOOKER_SpManager.getLanguageSelected()) {
                 startActivity(new Intent(SplashScreen.this, LanguageSelectorScreen.class).putExtra("from", 1));
+                finish();
             } else if (BOOKER_SpManager.getGuideCompleted()) {
                 startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                finish();
             } else {
                 startActivity(new Intent(SplashScreen.this, MainActivity.class));
                 finish();
@@ -88,8 +90,10 @@ public class SplashScreen extends BaseActivity {
                     BOOKER_SpManager.initializingSharedPreference(SplashScreen.this);
                     if (!BOOKER_SpManager.getLanguageSelected()) {
                         startActivity(new Intent(SplashScreen.this, LanguageSelectorScreen.class).putExtra("from", 1));
+                        finish();
                     } else if (BOOKER_SpManager.getGuideCompleted()) {
                         startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                        finish();
                     } else {
                         startActivity(new Intent(SplashScreen.this, MainActivity.class));
                         finish();

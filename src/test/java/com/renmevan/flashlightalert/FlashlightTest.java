@@ -15,6 +15,8 @@ import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -71,6 +73,10 @@ public class FlashlightTest {
         return shadowOf(((ImageView) activity.findViewById(R.id.bigFlash)).getDrawable()).getCreatedFromResId();
     }
 
+    private AudioRecord recorder() {
+        return ReflectionHelpers.getField(activity.getSupportFragmentManager().findFragmentById(R.id.constraintLayout), "audioRecord");
+    }
+
     private void chooseMode(int holder) {
         activity.findViewById(R.id.flashModes).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -107,10 +113,15 @@ public class FlashlightTest {
     @Test
     public void soundModeFlashesOnLoudSoundOnlyWithTheMicrophonePermission() {
         int[] peak = {20000};
+        // The largest read asked for, in shorts, and whether any read would block the main thread.
+        int[] asked = {0};
+        boolean[] blocked = {false};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
                 buffer[offset] = (short) peak[0];
+                asked[0] = Math.max(asked[0], size);
+                blocked[0] |= blocking;
                 return size;
             }
         });
@@ -134,7 +145,36 @@ public class FlashlightTest {
         activity.findViewById(R.id.bigFlash).performClick();
         assertFalse(torch());
         assertEquals(R.drawable.flash_off_big, bigFlashImage());
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder().getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(torch());
+        assertFalse(blocked[0]);
+        assertTrue(asked[0] * 2 <= AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT));
+    }
+
+    @Test
+    public void aRunningModeStopsWhenAnotherModeIsTappedOrTheTabIsLeft() {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        chooseMode(R.id.sosHolder);
+        activity.findViewById(R.id.bigFlash).performClick();
+        chooseMode(R.id.torchHolder);
+        activity.findViewById(R.id.bigFlash).performClick();
+        // SOS would be dark by now; the torch stays on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertTrue(torch());
+        activity.findViewById(R.id.bigFlash).performClick();
+
+        chooseMode(R.id.musicStrobeHolder);
+        activity.findViewById(R.id.bigFlash).performClick();
+        AudioRecord sound = recorder();
+        chooseMode(R.id.sosHolder);
+        activity.findViewById(R.id.bigFlash).performClick();
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, sound.getState());
+        assertTrue(torch());
+
+        activity.findViewById(R.id.home).performClick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(torch());
     }
 

@@ -2,6 +2,7 @@ package com.renmevan.flashlightalert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -148,6 +150,19 @@ public class HomeScreenTest {
         assertFalse(SP_RATE.get_boolean_value_from_sp(context, "incoming_call_value", true));
         ((CompoundButton) activity.findViewById(R.id.incomingCallSwitch)).toggle();
         assertEquals(NotificationService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void comingBackFromAccessSettingsUnchangedDoesNotOpenThemAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        shadowOf(controller.get()).clearNextStartedActivities();
+        CompoundButton access = controller.get().findViewById(R.id.notificationAndSMSSwitch);
+        access.toggle();
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+        controller.pause().resume();
+        assertFalse(access.isChecked());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -32,6 +32,8 @@ public class StartFlowTest {
 
     private Intent startSplash() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        // It routes once, so it leaves the back stack.
+        assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }
 
@@ -72,6 +74,19 @@ public class StartFlowTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(LanguageSelectorScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withTheGuideCompletedTheSplashClosesOnlineAndOffline() {
+        context.getSharedPreferences("booker_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("language_selected", true).putBoolean("guide_completed", true).commit();
+        assertEquals(MainActivity.class.getName(), startSplash().getComponent().getClassName());
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

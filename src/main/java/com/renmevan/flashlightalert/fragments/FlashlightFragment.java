@@ -271,20 +271,21 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     }
 
     /**
-     * Polls the microphone every 100 ms while isRecording is true. Each poll takes the largest
-     * absolute 16-bit sample and, if it is loud enough, turns the torch on for 300 ms. The loop
-     * ends itself at the first tick after isRecording is cleared.
+     * Polls the microphone every 100 ms while isRecording is true. Each poll takes, without
+     * waiting, what the recorder holds (its buffer's bytes as 16-bit samples), then the largest
+     * absolute sample and, if it is loud enough, turns the torch on for 300 ms. The loop ends
+     * itself at the first tick after isRecording is cleared.
      */
     private void startRecording() {
         isRecording = true;
         audioRecord.startRecording();
-        final short[] buffer = new short[BUFFER_SIZE];
+        final short[] buffer = new short[BUFFER_SIZE / 2];
         handlerRecorder = new Handler();
         handlerRecorder.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isRecording) {
-                    int bufferReadSize = audioRecord.read(buffer, 0, BUFFER_SIZE);
+                    int bufferReadSize = audioRecord.read(buffer, 0, buffer.length, AudioRecord.READ_NON_BLOCKING);
                     if (bufferReadSize > 0) {
                         int maxAmplitude = 0;
                         for (int i = 0; i < bufferReadSize; i++) {
@@ -316,10 +317,11 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     }
 
     private void stopRecording() {
-        // Clearing the flag first ends the polling loop at its next tick. The torch is then forced
-        // off in case a flash was in progress.
+        // Clearing the flag first ends the polling loop at its next tick. The recorder is released,
+        // as each start makes a new one, and the torch forced off in case a flash was in progress.
         isRecording = false;
         audioRecord.stop();
+        audioRecord.release();
         turnOffFlash();
 
     }
@@ -385,9 +387,16 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
 
 
         // The mode is read again on every tap, so a choice saved in the dialog takes effect on the
-        // next tap. The default is 1 (torch). For a value outside 1–3, only the icon swap above
+        // next tap, which first stops a mode left running from the earlier choice. The default is
+        // 1 (torch). For a value outside 1–3, nothing more than that and the icon swap above
         // happens.
         selection = SP_RATE.get_integer_value_from_sp(getActivity(), "flash_frag", 1);
+        if (selection != 2) {
+            turnOffSosMode();
+        }
+        if (selection != 3 && isRecording) {
+            stopRecording();
+        }
 
         if (selection == 1) {
             if (isFlashON) {
@@ -607,6 +616,19 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     public void onPause() {
         super.onPause();
         sensorManager.unregisterListener(this);
+    }
+
+    /**
+     * Leaving the tab or the screen stops SOS and sound mode, so neither the blinking nor the
+     * microphone outlives the view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        turnOffSosMode();
+        if (isRecording) {
+            stopRecording();
+        }
     }
 
     @Override

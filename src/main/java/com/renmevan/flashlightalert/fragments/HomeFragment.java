@@ -107,6 +107,11 @@ public class HomeFragment extends Fragment {
         binding.selectAppTv.setEnabled(NotificationService.isNotificationAccessEnabled);
         binding.notificationAndSMSSwitch.setChecked(NotificationService.isNotificationAccessEnabled);
         binding.notificationAndSMSSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            // onResume's resync sets the switch to the access flag; only a change away from it
+            // opens the settings.
+            if (isChecked == NotificationService.isNotificationAccessEnabled) {
+                return;
+            }
             if (AdsVariable.isappopen_show_permission.equalsIgnoreCase("1")) {
                 MyApplication.needToShow = false;
             } else {
