@@ -30,7 +30,7 @@ import java.util.Calendar;
  */
 public class AdvancedSettingScreen extends BaseActivity {
     AdvancedSettingScreenBinding binding;
-    Dialog dailog_Loading;
+    Dialog dialog;
     Resources resourcesLang;
     private int batteryValue;
     Context localeContext;
@@ -233,16 +233,16 @@ public class AdvancedSettingScreen extends BaseActivity {
 
         // Each tap builds a new dialog, and the field keeps only the latest one. The one-second
         // tap guard keeps two from opening together.
-        dailog_Loading = new Dialog(AdvancedSettingScreen.this);
+        dialog = new Dialog(AdvancedSettingScreen.this);
 
         // requestFeature has to run before setContentView, which Android enforces.
-        dailog_Loading.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dailog_Loading.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
         DialogAskForTimeLytBinding dialogBinding = DialogAskForTimeLytBinding.inflate(getLayoutInflater());
-        dailog_Loading.setContentView(dialogBinding.getRoot());
+        dialog.setContentView(dialogBinding.getRoot());
 
-        dailog_Loading.setCancelable(true);
+        dialog.setCancelable(true);
         if (itemID == 1) {
             dialogBinding.textView6.setText(resourcesLang.getString(R.string.actadvancedsettings_selectstarttime));
         } else {
@@ -265,7 +265,7 @@ public class AdvancedSettingScreen extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -297,7 +297,7 @@ public class AdvancedSettingScreen extends BaseActivity {
                     }
                 }
                 Toasty.success(AdvancedSettingScreen.this, "Time Set Successfully", Toast.LENGTH_SHORT).show();
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -308,7 +308,7 @@ public class AdvancedSettingScreen extends BaseActivity {
         HelperResizer.setSize(dialogBinding.done, 198, 84, true);
 
 
-        dailog_Loading.show();
+        dialog.show();
     }
 
     /**

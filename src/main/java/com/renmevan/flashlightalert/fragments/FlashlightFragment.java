@@ -504,19 +504,19 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     }
 
 
-    Dialog dailog_Loading;
+    Dialog dialog;
 
     private void createFlashModeDialog() {
-        dailog_Loading = new Dialog(getActivity());
+        dialog = new Dialog(getActivity());
         // requestFeature must come before setContentView below, or the window rejects it.
-        dailog_Loading.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dailog_Loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        DialogFlashFragLytBinding dailogbinding;
-        dailogbinding = DialogFlashFragLytBinding.inflate(getLayoutInflater());
-        dailog_Loading.setContentView(dailogbinding.getRoot());
+        DialogFlashFragLytBinding dialogBinding;
+        dialogBinding = DialogFlashFragLytBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dialogBinding.getRoot());
 
-        dailog_Loading.setCancelable(true);
+        dialog.setCancelable(true);
 
         // The dialog highlights the stored mode, and any value other than 1 or 2 highlights sound
         // mode. Tapping an option only changes the in-memory field. The choice is saved only by
@@ -525,82 +525,82 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
 
 
         // Reset all images to unpressed state
-        dailogbinding.torchIV.setImageResource(R.drawable.torch_unpress);
-        dailogbinding.sosIV.setImageResource(R.drawable.sos_unpress);
-        dailogbinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
+        dialogBinding.torchIV.setImageResource(R.drawable.torch_unpress);
+        dialogBinding.sosIV.setImageResource(R.drawable.sos_unpress);
+        dialogBinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
 
         // Set the selected image to pressed state based on selection value
         if (selection == 1) {
-            dailogbinding.torchIV.setImageResource(R.drawable.torch_press);
+            dialogBinding.torchIV.setImageResource(R.drawable.torch_press);
         } else if (selection == 2) {
-            dailogbinding.sosIV.setImageResource(R.drawable.sos_press);
+            dialogBinding.sosIV.setImageResource(R.drawable.sos_press);
         } else{
-            dailogbinding.musicStrobeIV.setImageResource(R.drawable.music_press);
+            dialogBinding.musicStrobeIV.setImageResource(R.drawable.music_press);
         }
 
 
-        dailogbinding.torchHolder.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.torchHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selection = 1;
                 // Set the selected image
-                dailogbinding.torchIV.setImageResource(R.drawable.torch_press);
+                dialogBinding.torchIV.setImageResource(R.drawable.torch_press);
 
                 // Reset other images
-                dailogbinding.sosIV.setImageResource(R.drawable.sos_unpress);
-                dailogbinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
+                dialogBinding.sosIV.setImageResource(R.drawable.sos_unpress);
+                dialogBinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
             }
         });
-        dailogbinding.sosHolder.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.sosHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selection = 2;
                 // Set the selected image
-                dailogbinding.sosIV.setImageResource(R.drawable.sos_press);
+                dialogBinding.sosIV.setImageResource(R.drawable.sos_press);
 
                 // Reset other images
-                dailogbinding.torchIV.setImageResource(R.drawable.torch_unpress);
-                dailogbinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
+                dialogBinding.torchIV.setImageResource(R.drawable.torch_unpress);
+                dialogBinding.musicStrobeIV.setImageResource(R.drawable.music_unpress);
             }
         });
-        dailogbinding.musicStrobeHolder.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.musicStrobeHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selection = 3;
                 // Set the selected image
-                dailogbinding.musicStrobeIV.setImageResource(R.drawable.music_press);
+                dialogBinding.musicStrobeIV.setImageResource(R.drawable.music_press);
 
                 // Reset other images
-                dailogbinding.torchIV.setImageResource(R.drawable.torch_unpress);
-                dailogbinding.sosIV.setImageResource(R.drawable.sos_unpress);
+                dialogBinding.torchIV.setImageResource(R.drawable.torch_unpress);
+                dialogBinding.sosIV.setImageResource(R.drawable.sos_unpress);
             }
         });
-        dailogbinding.done.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The mode is persisted only here. Anything already running keeps going until the
                 // big button is tapped again.
                 SP_RATE.put_integer_value_in_sp(getActivity(), "flash_frag", selection);
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
-        dailogbinding.btnCross.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.btnCross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
 
         HelperResizer.getheightandwidth(getActivity());
-        HelperResizer.setSize(dailogbinding.mainLayHolder, 840, 549, true);
-        HelperResizer.setSize(dailogbinding.btnCross, 32, 32, true);
-        HelperResizer.setSize(dailogbinding.done, 198, 84, true);
+        HelperResizer.setSize(dialogBinding.mainLayHolder, 840, 549, true);
+        HelperResizer.setSize(dialogBinding.btnCross, 32, 32, true);
+        HelperResizer.setSize(dialogBinding.done, 198, 84, true);
 
-        HelperResizer.setSize(dailogbinding.torchIV, 180, 181, true);
-        HelperResizer.setSize(dailogbinding.sosIV, 180, 181, true);
-        HelperResizer.setSize(dailogbinding.musicStrobeIV, 180, 181, true);
+        HelperResizer.setSize(dialogBinding.torchIV, 180, 181, true);
+        HelperResizer.setSize(dialogBinding.sosIV, 180, 181, true);
+        HelperResizer.setSize(dialogBinding.musicStrobeIV, 180, 181, true);
 
-        dailog_Loading.show();
+        dialog.show();
     }
 
 

@@ -49,7 +49,7 @@ public class HomeFragment extends Fragment {
     Context context;
     Resources resourcesLang;
     private CommonUtils utils;
-    Dialog dailog_Loading;
+    Dialog dialog;
     private long mLastClickTime = 0;
 
     public static HomeFragment newInstance() {
@@ -245,42 +245,42 @@ public class HomeFragment extends Fragment {
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-        dailog_Loading = new Dialog(getActivity());
+        dialog = new Dialog(getActivity());
         // requestFeature must come before setContentView, or Android throws.
-        dailog_Loading.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Colour 0 is fully transparent, so only the layout's own background shows.
-        dailog_Loading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        DialogFlashTypeLytBinding dailogbinding = DialogFlashTypeLytBinding.inflate(getLayoutInflater());
-        dailog_Loading.setContentView(dailogbinding.getRoot());
-        dailog_Loading.setCancelable(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        DialogFlashTypeLytBinding dialogBinding = DialogFlashTypeLytBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dialogBinding.getRoot());
+        dialog.setCancelable(true);
 
         // selection holds the pending choice. It is written only when "done" is pressed; cross or
         // back leaves the stored value unchanged.
         selection = SP_RATE.get_boolean_value_from_sp(getActivity(), "continuous", true);
         if (selection) {
-            dailogbinding.contIV.setImageResource(R.drawable.continuous_press);
-            dailogbinding.rhythmIV.setImageResource(R.drawable.rhythm_unpress);
+            dialogBinding.contIV.setImageResource(R.drawable.continuous_press);
+            dialogBinding.rhythmIV.setImageResource(R.drawable.rhythm_unpress);
         } else {
-            dailogbinding.contIV.setImageResource(R.drawable.continuous_unpress);
-            dailogbinding.rhythmIV.setImageResource(R.drawable.rhythm_press);
+            dialogBinding.contIV.setImageResource(R.drawable.continuous_unpress);
+            dialogBinding.rhythmIV.setImageResource(R.drawable.rhythm_press);
         }
-        dailogbinding.continuousHolder.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.continuousHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selection = true;
-                dailogbinding.contIV.setImageResource(R.drawable.continuous_press);
-                dailogbinding.rhythmIV.setImageResource(R.drawable.rhythm_unpress);
+                dialogBinding.contIV.setImageResource(R.drawable.continuous_press);
+                dialogBinding.rhythmIV.setImageResource(R.drawable.rhythm_unpress);
             }
         });
-        dailogbinding.rhythmHolder.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.rhythmHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selection = false;
-                dailogbinding.contIV.setImageResource(R.drawable.continuous_unpress);
-                dailogbinding.rhythmIV.setImageResource(R.drawable.rhythm_press);
+                dialogBinding.contIV.setImageResource(R.drawable.continuous_unpress);
+                dialogBinding.rhythmIV.setImageResource(R.drawable.rhythm_press);
             }
         });
-        dailogbinding.done.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SP_RATE.put_boolean_value_in_sp(getActivity(), "continuous", selection);
@@ -289,23 +289,23 @@ public class HomeFragment extends Fragment {
                 } else {
                     binding.flashTypeTv.setText(resourcesLang.getString(R.string.actmain_flashingtype_rhythm));
                 }
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
-        dailogbinding.btnCross.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.btnCross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dailog_Loading.dismiss();
+                dialog.dismiss();
             }
         });
         // Called ahead of the setSize calls, both here and in resize(); keep that order.
         HelperResizer.getheightandwidth(getActivity());
-        HelperResizer.setSize(dailogbinding.mainLayHolder, 840, 651, true);
-        HelperResizer.setSize(dailogbinding.btnCross, 32, 32, true);
-        HelperResizer.setSize(dailogbinding.done, 198, 84, true);
-        HelperResizer.setSize(dailogbinding.rhythmIV, 180, 181, true);
-        HelperResizer.setSize(dailogbinding.contIV, 180, 181, true);
-        dailog_Loading.show();
+        HelperResizer.setSize(dialogBinding.mainLayHolder, 840, 651, true);
+        HelperResizer.setSize(dialogBinding.btnCross, 32, 32, true);
+        HelperResizer.setSize(dialogBinding.done, 198, 84, true);
+        HelperResizer.setSize(dialogBinding.rhythmIV, 180, 181, true);
+        HelperResizer.setSize(dialogBinding.contIV, 180, 181, true);
+        dialog.show();
     }
 
     private void resize() {
