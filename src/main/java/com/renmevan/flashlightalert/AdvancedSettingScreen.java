@@ -3,6 +3,7 @@ package com.renmevan.flashlightalert;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -88,36 +89,36 @@ public class AdvancedSettingScreen extends BaseActivity {
 
         binding.batterySaveSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     binding.batterySpeedSeekbar.setEnabled(true);
                     batteryValue = SP_RATE.get_integer_value_from_sp(AdvancedSettingScreen.this, "battery_value", 10);
                     // The on/off flag is stored only after this call, so onProgressChanged still
                     // sees it off and does not rewrite the saved value or the label.
                     binding.batterySpeedSeekbar.setProgress(batteryValue);
-                    SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "battery_value_on_off", b);
+                    SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "battery_value_on_off", isChecked);
                 } else {
                     binding.batterySpeedSeekbar.setEnabled(false);
-                    SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "battery_value_on_off", b);
+                    SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "battery_value_on_off", isChecked);
                 }
             }
         });
 
         binding.incomingCallSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "while_on_call_value_on_off", b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                SP_RATE.put_boolean_value_in_sp(AdvancedSettingScreen.this, "while_on_call_value_on_off", isChecked);
             }
         });
 
         binding.batterySpeedSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // The value is saved only while the stored battery flag is on. The stored flag is
                 // read here, not the switch.
                 if (SP_RATE.get_boolean_value_from_sp(AdvancedSettingScreen.this, "battery_value_on_off", false)) {
-                    batteryValue = i;
+                    batteryValue = progress;
                     SP_RATE.put_integer_value_in_sp(AdvancedSettingScreen.this, "battery_value", batteryValue);
                     binding.batterySpeedTv.setText(batteryValue + " %");
                 }
@@ -237,7 +238,7 @@ public class AdvancedSettingScreen extends BaseActivity {
 
         // requestFeature has to run before setContentView, which Android enforces.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         DialogAskForTimeLytBinding dialogBinding = DialogAskForTimeLytBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
@@ -337,17 +338,17 @@ public class AdvancedSettingScreen extends BaseActivity {
         boolean vibrate_mode_value = SP_RATE.get_boolean_value_from_sp(AdvancedSettingScreen.this, "vibrate_mode_value", false);
         boolean silent_mode_value = SP_RATE.get_boolean_value_from_sp(AdvancedSettingScreen.this, "silent_mode_value", false);
 
-        if (normal_mode_value == true) {
+        if (normal_mode_value) {
             binding.normalMode.setBackground(getResources().getDrawable(R.drawable.normal_select));
         } else {
             binding.normalMode.setBackground(getResources().getDrawable(R.drawable.normal_unselect));
         }
-        if (vibrate_mode_value == true) {
+        if (vibrate_mode_value) {
             binding.vibrateMode.setBackground(getResources().getDrawable(R.drawable.vibrate_select));
         } else {
             binding.vibrateMode.setBackground(getResources().getDrawable(R.drawable.vibrate_unselect));
         }
-        if (silent_mode_value == true) {
+        if (silent_mode_value) {
             binding.silentMode.setBackground(getResources().getDrawable(R.drawable.silent_select));
         } else {
             binding.silentMode.setBackground(getResources().getDrawable(R.drawable.silent_unselect));

@@ -240,19 +240,17 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     }
 
     private void resize() {
-        {
-            HelperResizer.getheightandwidth(getActivity());
-            HelperResizer.setSize(binding.bigCompass, 576, 576, true);
-            HelperResizer.setSize(binding.bigKey, 48, 338, true);
-            HelperResizer.setSize(binding.smallCompass, 186, 186, true);
-            HelperResizer.setSize(binding.bigFlash, 576, 576, true);
-            HelperResizer.setSize(binding.flip2, 84, 84, true);
-            HelperResizer.setSize(binding.smallKey, 16, 110, true);
-            HelperResizer.setSize(binding.openCameraIv, 120, 120, true);
-            HelperResizer.setSize(binding.colorScreenIv, 120, 120, true);
-            HelperResizer.setSize(binding.flashModesIv, 120, 120, true);
+        HelperResizer.getheightandwidth(getActivity());
+        HelperResizer.setSize(binding.bigCompass, 576, 576, true);
+        HelperResizer.setSize(binding.bigKey, 48, 338, true);
+        HelperResizer.setSize(binding.smallCompass, 186, 186, true);
+        HelperResizer.setSize(binding.bigFlash, 576, 576, true);
+        HelperResizer.setSize(binding.flip2, 84, 84, true);
+        HelperResizer.setSize(binding.smallKey, 16, 110, true);
+        HelperResizer.setSize(binding.openCameraIv, 120, 120, true);
+        HelperResizer.setSize(binding.colorScreenIv, 120, 120, true);
+        HelperResizer.setSize(binding.flashModesIv, 120, 120, true);
 
-        }
     }
 
     /**
@@ -298,8 +296,8 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
                         // Integer division floors the peak, so the test below needs a peak of at
                         // least 11000: a peak of 10999 gives 10 and does not flash, while 11000
                         // gives 11 and does.
-                        int f = maxAmplitude / 1000;
-                        if (f > 10)  //Change this to change sensitivity
+                        int peakInThousands = maxAmplitude / 1000;
+                        if (peakInThousands > 10)  //Change this to change sensitivity
                         {
                             flashLightOn();
                             handlerRecorder.postDelayed(new Runnable() {
@@ -432,7 +430,7 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
                 }
                 // A new recorder is created each time sound mode starts, sized with the byte count
                 // above.
-                audioRecord = new AudioRecord(android.media.MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT, BUFFER_SIZE);
+                audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT, BUFFER_SIZE);
                 startRecording();
                 binding.bigFlash.setImageResource(R.drawable.flash_on_big);
             }
@@ -651,7 +649,7 @@ public class FlashlightFragment extends Fragment implements SensorEventListener 
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
